@@ -7,14 +7,14 @@ import java.util.Vector;
 /**
  * The game's JSON dialect: keys may go unquoted and strings in single quotes, as in
  * GameLayoutConfig.tutorialBattles. Objects read as Hashtable, lists as Vector, whole numbers as
- * Long, true and false as Boolean, and other bare words as String.
+ * Long, null as null, and other bare words (true and false among them) as String.
  */
 final class DataCodec {
 
     private DataCodec() {
     }
 
-    /** Writes value in the dialect: Hashtable, Vector, arrays, players (their stats), strings, numbers. */
+    /** Writes value in the dialect: Hashtable, arrays, players (their stats), strings, numbers. */
     static String encode(Object value) {
         StringBuffer out = new StringBuffer();
         write(out, value);
@@ -34,8 +34,6 @@ final class DataCodec {
                 }
             }
             out.append('}');
-        } else if (value instanceof Vector) {
-            write(out, ((Vector) value).toArray());
         } else if (value instanceof Object[]) {
             Object[] items = (Object[]) value;
             out.append('[');
@@ -126,9 +124,6 @@ final class DataCodec {
         }
         if (word.equals("null")) {
             return null;
-        }
-        if (word.equals("true") || word.equals("false")) {
-            return Boolean.valueOf(word);
         }
         try {
             return Long.valueOf(word);

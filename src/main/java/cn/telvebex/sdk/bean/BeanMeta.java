@@ -55,18 +55,22 @@ public abstract class BeanMeta {
     }
 
     /**
-     * Reads a document into the bean its root element names; null when the document has no root
-     * element, or one that no registered meta reads.
+     * Reads a document into the bean its root element names; null when the text has no root
+     * element (as a body that is no XML), or one that no registered meta reads.
      */
     public static Bean read(InputStream in) throws IOException {
+        XmlPullParser parser = Xml.newPullParser();
+        int type;
         try {
-            XmlPullParser parser = Xml.newPullParser();
             parser.setInput(in, null);
-            int type = parser.next();
-            while (type != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT) {
+            do {
                 type = parser.next();
-            }
-            BeanMeta meta = type == XmlPullParser.START_TAG ? forTag(parser.getName()) : null;
+            } while (type != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT);
+        } catch (XmlPullParserException e) {
+            return null;
+        }
+        BeanMeta meta = type == XmlPullParser.START_TAG ? forTag(parser.getName()) : null;
+        try {
             return meta == null ? null : meta.readBean(parser);
         } catch (XmlPullParserException e) {
             throw new IOException(e.getMessage(), e);

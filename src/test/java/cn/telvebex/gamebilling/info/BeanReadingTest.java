@@ -80,6 +80,7 @@ public class BeanReadingTest {
         assertNull(extend.getCmccPhoneFilter());
         assertNull(read("<unknown><specialchannel>s1</specialchannel></unknown>"));
         assertNull(read(""));
+        assertNull(read("OK"));
     }
 
 }

@@ -2,7 +2,6 @@ package cn.telvebex.gamebilling.info;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -146,7 +145,7 @@ public class BillingResourceTest {
         assertEquals(BillingService.chargeCode("cp1", "c1", "ch1", "pi7"),
                 await(() -> GameInterface.getChargeCode(resource.buildChargeKey("pi7"))));
         assertEquals("2", service.lastRequest().param("type"));
-        assertTrue(service.lastRequest().host.equals(BillingService.CHARGING_HOST));
+        assertEquals(BillingService.CHARGING_HOST, service.lastRequest().host);
     }
 
 }

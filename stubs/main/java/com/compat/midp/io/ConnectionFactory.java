@@ -16,7 +16,8 @@ public final class ConnectionFactory {
     }
 
     /**
-     * Opens an http connection to url; timeouts asks for the connect and read timeouts to be set.
+     * Opens an http connection to url (mode is MIDP's; these connections both read and write);
+     * timeouts asks for the connect and read timeouts to be set.
      * Any other scheme is an IOException, as MIDP's ConnectionNotFoundException is.
      */
     public static HttpLink open(String url, int mode, boolean timeouts) throws IOException {
@@ -24,7 +25,6 @@ public final class ConnectionFactory {
             throw new IOException("No connection for " + url);
         }
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        connection.setDoInput((mode & 1) != 0);
         if (timeouts) {
             connection.setConnectTimeout(TIMEOUT_MILLIS);
             connection.setReadTimeout(TIMEOUT_MILLIS);
