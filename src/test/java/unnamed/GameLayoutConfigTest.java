@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.game.engine.text.GameFont;
 
@@ -19,6 +20,7 @@ public class GameLayoutConfigTest {
         int wide = font.stringWidth("宽") + 1;
         assertEquals(height, GameLayoutConfig.lineHeight);
         assertEquals(wide, GameLayoutConfig.wideCharWidth);
+        assertTrue(font.stringWidth("宽") > font.stringWidth("o"));
         assertEquals(font.stringWidth("o") - 1, GameLayoutConfig.smallCharWidth);
         assertEquals(height * 4 + 240, GameLayoutConfig.fourLinesOffsetY);
         assertEquals(wide * 3 + 15, GameLayoutConfig.threeCharLabelWidth);
