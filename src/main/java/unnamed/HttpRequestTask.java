@@ -39,7 +39,7 @@ public final class HttpRequestTask implements RequestCallback, Runnable {
                     break;
                 }
                 case 27: {
-                    url = "http://connect.d.cn/connect/json/member/register";
+                    url = "https://connect.d.cn/connect/json/member/register";
                     break;
                 }
                 case 28: {
@@ -63,10 +63,11 @@ public final class HttpRequestTask implements RequestCallback, Runnable {
                 default: {
                     connection.setRequestMethod("POST");
                     String buildedParams = this.buildParams(this.requestType);
-                    DataOutputStream w = connection.openDataOutputStream();
-                    byte[] requestParams = buildedParams.getBytes("UTF-8");
-                    w.write(requestParams, 0, requestParams.length);
-                    w.flush();
+                    try (DataOutputStream w = connection.openDataOutputStream()) {
+                        byte[] requestParams = buildedParams.getBytes("UTF-8");
+                        w.write(requestParams, 0, requestParams.length);
+                        w.flush();
+                    }
                     break;
                 }
             }
@@ -168,7 +169,7 @@ public final class HttpRequestTask implements RequestCallback, Runnable {
                         levelIds = levelIds + GameState.levelGroups[i].id + ",";
                     }
                 }
-                levelIds = levelIds.substring(0, levelIds.length() - 1);
+                levelIds = levelIds.substring(0, Math.max(0, levelIds.length() - 1));
                 connection.setRequestProperty("cid=", levelIds);
                 returnVal = returnVal + "&cid=" + levelIds;
 
@@ -193,7 +194,7 @@ public final class HttpRequestTask implements RequestCallback, Runnable {
                         levelIds = levelIds + levelNm.id + ",";
                     }
                 }
-                levelIds = levelIds.substring(0, levelIds.length() - 1);
+                levelIds = levelIds.substring(0, Math.max(0, levelIds.length() - 1));
                 connection.setRequestProperty("cid=", levelIds);
                 returnVal = returnVal + "&cid=" + levelIds;
                 String timestamp = Long.toString(System.currentTimeMillis() / 1000);
@@ -215,7 +216,7 @@ public final class HttpRequestTask implements RequestCallback, Runnable {
                         groupIds = groupIds + GameState.channelGroups[i].id + ",";
                     }
                 }
-                groupIds = groupIds.substring(0, groupIds.length() - 1);
+                groupIds = groupIds.substring(0, Math.max(0, groupIds.length() - 1));
                 connection.setRequestProperty("cid=", groupIds);
                 returnVal = returnVal + "&cid=" + groupIds;
                 String timestamp = Long.toString(System.currentTimeMillis() / 1000);
@@ -406,7 +407,7 @@ public final class HttpRequestTask implements RequestCallback, Runnable {
                 returnVal = returnVal + "&cid=" + this.categoryId;
                 this.content = GameState.noteContent;
                 connection.setRequestProperty("con=", this.content);
-                returnVal = returnVal + "&con=" + this.content;
+                returnVal = returnVal + "&con=" + Crypto.urlEncode(this.content);
                 break;
             }
             case 31: {
@@ -571,8 +572,8 @@ public final class HttpRequestTask implements RequestCallback, Runnable {
                                     }
                                 }
                                 connected = false;
-                                success = true;
-                                GameState.requestFailed = false;
+                                success = !json.equals("null");
+                                GameState.requestFailed = !success;
                             } else {
                                 connected = false;
                                 success = false;

@@ -85,6 +85,7 @@ public class HttpRequestTaskTest {
         GameState.registerPassword = new StringBuffer("s3cret&1");
         GameState.registerNickname = new StringBuffer("Ann");
         assertTrue(run(27, 0).responseBody.contains("\"status\":0"));
+        assertTrue(signIn.lastRequest().secure);
         GameState.loginByUsername = true;
         GameState.loginName = new StringBuffer("ann lee");
         GameState.loginPassword = new StringBuffer("s3cret&1");
@@ -123,6 +124,13 @@ public class HttpRequestTaskTest {
 
     @Test
     public void selectedIdsAreSentAsCid() throws Exception {
+        GameState.levelGroups = new Channel[0];
+        GameState.channelGroups = new Channel[0];
+        Channel.registry.clear();
+        for (int type = 15; type <= 17; type++) {
+            run(type, 0);
+            assertEquals("", gameServer.lastRequest().param("cid"));
+        }
         GameState.levelGroups = new Channel[]{new Channel("11"), new Channel("12"), new Channel("13")};
         GameState.levelGroups[0].selected = true;
         GameState.levelGroups[2].selected = true;
@@ -140,6 +148,13 @@ public class HttpRequestTaskTest {
         GameState.channelGroups[1].selected = true;
         run(17, 0);
         assertEquals("1,2", gameServer.lastRequest().param("cid"));
+    }
+
+    @Test
+    public void nullReplyIsAFailure() throws Exception {
+        GameState.password = "";
+        assertFalse(run(1, 0).success);
+        assertTrue(GameState.requestFailed);
     }
 
     @Test

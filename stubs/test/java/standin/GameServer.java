@@ -3,7 +3,8 @@
  * the version check at the version host fixed in HttpRequestTask, reached through the JVM's
  * http.proxyHost/http.proxyPort setting, and at url("/game") each game request by its id, in the
  * game's dialect, computed from what the request carried (cid, obj1). Battle requests (111, 112) get
- * "{}" or a word that is no JSON, where the client falls back to a preset script.
+ * "{}" or a word that is no JSON, where the client falls back to a preset script. A game request
+ * with an empty password (pd) gets the word null.
  */
 package standin;
 
@@ -29,6 +30,9 @@ public final class GameServer extends StandInServer {
         }
         String id = String.valueOf(request.param("id"));
         String cid = request.param("cid");
+        if ("".equals(request.param("pd"))) {
+            return new Reply(200, "null");
+        }
         switch (id) {
             case "152":
                 return new Reply(200, "{r:[" + entries(cid, 3) + "]}");

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the sign-in service (a plain stand-in, loopback only), not the real service, at the
- * host fixed in HttpRequestTask, reached through the JVM's http.proxyHost/http.proxyPort setting.
+ * host fixed in HttpRequestTask, reached through the JVM's http.proxyHost/http.proxyPort setting, and
+ * for register, which carries the password, over TLS through https.proxyHost/https.proxyPort.
  * Register keeps the account and gives it a member id; login answers ok only when its sig matches
  * the kept password. The keys are the code's placeholders YOUR_API_KEY and YOUR_SECRET_KEY.
  */
@@ -22,7 +23,7 @@ public final class SignInService extends StandInServer {
     private final Map<String, String[]> accounts = new ConcurrentHashMap<>();
 
     public SignInService() throws IOException {
-        serveHost(HOST);
+        serveSecureHost(HOST);
     }
 
     @Override

@@ -2,7 +2,9 @@
  * Stand-in helper, not a product part: the small HTTP/1.1 server, on loopback only, that the
  * stand-ins are built on. It reads requests leniently, as the real servers did (any header line with
  * a colon, such as the game's "id=: 108"; absolute request URIs from a client whose http.proxyHost
- * points here), answers one request per connection and closes it.
+ * points here), answers one request per connection and closes it. A host served over TLS is reached
+ * through a CONNECT tunnel from a client whose https.proxyHost points here, with a certificate that
+ * the stand-in makes with the JDK's keytool and that the JVM's https connections are set to trust.
  */
 package standin;
 
@@ -16,9 +18,19 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
+import javax.net.ssl.TrustManagerFactory;
 
 public abstract class StandInServer implements Closeable {
 
@@ -27,18 +39,21 @@ public abstract class StandInServer implements Closeable {
 
     private final ServerSocket serverSocket;
     private volatile Request lastRequest;
+    private SSLContext tls;
 
-    /** What a request carried: its method, host (null when not proxied), path and parameters. */
+    /** What a request carried: its method, host (null when not proxied), path, parameters, and whether it came over TLS. */
     public static final class Request {
         public final String method;
         public final String host;
         public final String path;
+        public final boolean secure;
         public final Map<String, String> params = new LinkedHashMap<>();
 
-        Request(String method, String host, String path) {
+        Request(String method, String host, String path, boolean secure) {
             this.method = method;
             this.host = host;
             this.path = path;
+            this.secure = secure;
         }
 
         public String param(String name) {
@@ -72,6 +87,44 @@ public abstract class StandInServer implements Closeable {
         System.setProperty("http.proxyPort", String.valueOf(serverSocket.getLocalPort()));
     }
 
+    /**
+     * Answers for host over TLS too: the JVM's https proxy setting is pointed here, and its https
+     * connections trust only a certificate for host that this stand-in makes.
+     */
+    protected final void serveSecureHost(String host) throws IOException {
+        serveHost(host);
+        char[] password = "stand-in".toCharArray();
+        Path store = Files.createTempDirectory("standin").resolve("tls.p12");
+        try {
+            Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
+                    "-genkeypair", "-keyalg", "RSA", "-alias", host, "-dname", "CN=" + host, "-ext", "SAN=dns:" + host,
+                    "-validity", "2", "-storetype", "PKCS12", "-keystore", store.toString(),
+                    "-storepass", new String(password)).redirectErrorStream(true).start();
+            keytool.getInputStream().transferTo(OutputStream.nullOutputStream());
+            if (keytool.waitFor() != 0) {
+                throw new IOException("keytool could not make a certificate for " + host);
+            }
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            try (InputStream in = Files.newInputStream(store)) {
+                keys.load(in, password);
+            }
+            KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keyManagers.init(keys, password);
+            TrustManagerFactory trustManagers = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            trustManagers.init(keys);
+            tls = SSLContext.getInstance("TLS");
+            tls.init(keyManagers.getKeyManagers(), trustManagers.getTrustManagers(), null);
+        } catch (GeneralSecurityException | InterruptedException e) {
+            throw new IOException(e);
+        } finally {
+            Files.deleteIfExists(store);
+            Files.delete(store.getParent());
+        }
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(serverSocket.getLocalPort()));
+    }
+
     /** The url of path on this stand-in. */
     public String url(String path) {
         return "http://127.0.0.1:" + serverSocket.getLocalPort() + path;
@@ -90,7 +143,7 @@ public abstract class StandInServer implements Closeable {
     private void serve() {
         while (!serverSocket.isClosed()) {
             try (Socket socket = serverSocket.accept()) {
-                handle(socket.getInputStream(), socket.getOutputStream());
+                handle(socket, null);
             } catch (IOException | RuntimeException e) {
                 if (!serverSocket.isClosed()) {
                     e.printStackTrace();
@@ -99,7 +152,10 @@ public abstract class StandInServer implements Closeable {
         }
     }
 
-    private void handle(InputStream in, OutputStream out) throws IOException {
+    /** Answers the request on socket; tunnelHost is the host of the CONNECT tunnel it came through, if any. */
+    private void handle(Socket socket, String tunnelHost) throws IOException {
+        InputStream in = socket.getInputStream();
+        OutputStream out = socket.getOutputStream();
         String[] requestLine = readLine(in).split(" ");
         int length = 0;
         for (String line = readLine(in); !line.isEmpty(); line = readLine(in)) {
@@ -108,16 +164,28 @@ public abstract class StandInServer implements Closeable {
                 length = Integer.parseInt(line.substring(colon + 1).trim());
             }
         }
-        String body = new String(in.readNBytes(length), StandardCharsets.UTF_8);
         String target = requestLine[1];
-        String host = null;
+        if (requestLine[0].equals("CONNECT")) {
+            String host = target.replaceFirst(":\\d+$", "");
+            StandInServer answering = HOSTS.get(host);
+            out.write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.UTF_8));
+            out.flush();
+            try (SSLSocket secure = (SSLSocket) answering.tls.getSocketFactory().createSocket(socket, host, 443, true)) {
+                secure.setUseClientMode(false);
+                handle(secure, host);
+            }
+            return;
+        }
+        String body = new String(in.readNBytes(length), StandardCharsets.UTF_8);
+        String host = tunnelHost;
         if (target.startsWith("http://")) {
             int slash = target.indexOf('/', 7);
             host = target.substring(7, slash < 0 ? target.length() : slash).replaceFirst(":\\d+$", "");
             target = slash < 0 ? "/" : target.substring(slash);
         }
         int question = target.indexOf('?');
-        Request request = new Request(requestLine[0], host, question < 0 ? target : target.substring(0, question));
+        Request request = new Request(requestLine[0], host, question < 0 ? target : target.substring(0, question),
+                tunnelHost != null);
         readParams(request, question < 0 ? "" : target.substring(question + 1));
         readParams(request, body);
         StandInServer answering = HOSTS.getOrDefault(String.valueOf(host), this);

@@ -1,6 +1,6 @@
 /*
  * Replacement for the MIDP connection factory the game was written against, which is not to be had
- * here: it opens http urls over java.net.HttpURLConnection.
+ * here: it opens http and https urls over java.net.HttpURLConnection.
  */
 package com.compat.midp.io;
 
@@ -16,12 +16,12 @@ public final class ConnectionFactory {
     }
 
     /**
-     * Opens an http connection to url (mode is MIDP's; these connections both read and write);
+     * Opens an http or https connection to url (mode is MIDP's; these connections both read and write);
      * timeouts asks for the connect and read timeouts to be set.
      * Any other scheme is an IOException, as MIDP's ConnectionNotFoundException is.
      */
     public static HttpLink open(String url, int mode, boolean timeouts) throws IOException {
-        if (url == null || !url.startsWith("http://")) {
+        if (url == null || !(url.startsWith("http://") || url.startsWith("https://"))) {
             throw new IOException("No connection for " + url);
         }
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
