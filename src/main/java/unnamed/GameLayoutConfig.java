@@ -14,41 +14,29 @@ interface GameLayoutConfig {
      * Every lineHeight and char-width value below is measured from this font, so changing it
      * resizes all text-based layout in the interface.
      */
-    GameFont canvas = GameFont.getFont(0, 0, 8);
+    GameFont font = GameFont.getFont(0, 0, 8);
     // 行高：取字体高度
     int lineHeight = initLineHeight();
     /**
-     * Runs while lineHeight is being initialised, so canvas must stay declared above it. The value
-     * returned is the height of canvas.
+     * Runs while lineHeight is being initialised, so font must stay declared above it. The value
+     * returned is the height of font.
      */
     static int initLineHeight() {
-        GameFont.getFont(0, 0, 16);
-        return canvas.getHeight();
+        return font.getHeight();
     }
     // 字符宽度（按字体测量）
-    int wideCharWidth  = canvas.stringWidth("宽") + 1;
+    int wideCharWidth  = font.stringWidth("宽") + 1;
     /**
-     * Both char widths come from canvas with a one-pixel adjustment. wideCharWidth is one wider
+     * Both char widths come from font with a one-pixel adjustment. wideCharWidth is one wider
      * than the measured wide glyph, and smallCharWidth is one narrower than "o". If the glyphs
      * measure 12 and 6, the values are 13 and 5.
      */
-    int smallCharWidth = canvas.stringWidth("o") - 1;
+    int smallCharWidth = font.stringWidth("o") - 1;
     int[] codeTable = {7, 0, 0, 5, 4, 3, 2, 6, 3, 1, 3, 2, 4, 4, 1, 0, 8, 3, 3, 2, 3, 3, 0, 0, 2, 2, 4, 4, 1, 3, 6, 5, 2, 5, 3,
                        3, 1, 3, 3, 3, 2, 7, 10, 5, 7, 7, 0, 1, 3, 4, 3, 3, 2, 5, 3, 2, 1, 3, 2, 2, 5, 1, 5, 4, 1, 2, 5, 2, 2, 1, 0,
                        2, 3, 4, 4, 1};
     int[] colorKeys = initColorKeys();
     static int[] initColorKeys() {
-        long[] len = {0L, 1829L, 9249L, 16373L, 23505L, 36884L, 41823L, 46205L, 47254L, 82337L, 85938L,
-                      86928L, 87521L, 88114L, 88715L, 89308L, 89843L, 90378L, 90913L, 91448L, 92331L, 93074L,
-                      93719L, 93928L, 95077L, 103053L, 108735L, 117105L, 127127L, 130298L, 131524L, 133447L,
-                      134774L, 136620L, 137759L, 139405L, 141198L, 144688L, 146771L, 148304L, 150386L,
-                      150910L, 151434L, 152046L, 152570L, 153094L, 153770L, 154422L, 155098L, 155750L,
-                      156402L, 157643L, 159352L, 159975L, 181902L, 189844L, 200811L, 200884L, 201449L,
-                      201923L, 202438L, 202683L, 204341L, 204392L, 206236L, 206291L, 207224L, 207416L,
-                      207783L, 207831L, 209912L, 210301L, 210587L, 210861L, 211299L, 211945L, 212685L,
-                      213964L, 214627L, 214988L, 215581L, 216174L, 216767L, 217360L, 217956L, 220304L,
-                      223987L, 225292L, 225340L, 225486L, 225517L, 231432L, 234680L, 235224L, 236565L
-        };
         return new int[]{5905164, 1331051, 1658385};
     }
     //颜色组
@@ -57,7 +45,6 @@ interface GameLayoutConfig {
     // 界面坐标：{x, y} 或 {x, y, 宽, 高}
     int[] panelBox = initPanelBox();
     static int[] initPanelBox() {
-        int[] colors = {0, 40960, 255, 10223871, 16672514};
         // The returned box {100, 410, 120, 40} is centred on x 160 (100 + 60).
         return new int[]{100, 410, 120, 40};
     }
@@ -72,7 +59,6 @@ interface GameLayoutConfig {
     int[][] pointsA = {{0, 115}, {320, 290}, {320, 60}, {320, 200}, {320, 130}, {0, 300}, {0, 210}, {0, 0}};
     int[][] pointsB = initPointsB();
     static int[][] initPointsB() {
-        int[][] basePoints = {{55, 289}, {219, 221}, {67, 287}, {161, 305}, {255, 285}, {51, 414}, {258, 413}};
         return new int[][]{{59, 262}, {240, 110}, {126, 148}, {148, 319}, {258, 235}, {61, 384}, {268, 383}};
     }
     /**
@@ -102,8 +88,6 @@ interface GameLayoutConfig {
     int[] pos270x245  = {270, 245};
     int[] pos160x36   = initPos160x36();
     static int[] initPos160x36() {
-        int[] leftRect = {40, 255, 60, 50};
-        int[] rightRect = {222, 255, 60, 50};
         return new int[]{160, 36};
     }
     int[] rect175x400 = {175, 400, 110, 40};
@@ -132,20 +116,6 @@ interface GameLayoutConfig {
     int[] pos160x280  = {160, 280};
     int[] pos160x25   = initPos160x25();
     static int[] initPos160x25() {
-        int[] pos160x68 = {160, 68};
-        int[] pos160x170 = {160, 170};
-        int[] pos100x100 = {100, 100};
-        int[] rect70x89 = {70, 89, 180, 40};
-        int[] pos150x100 = {150, 100};
-        int[] pos260x53 = {260, 53};
-        int[] rect255x48 = {255, 48, 45, 45};
-        int[] rect106x368 = {106, 368, 108, 40};
-        int[] pos100x305 = {100, 305};
-        int[] rect70x288 = {70, 288, 50, 50};
-        int[] pos220x305 = {220, 305};
-        int[] rect202x288 = {202, 288, 50, 50};
-        int[] pos160x330 = {160, 330};
-        int[] pos160x315 = {160, 315};
         return new int[]{160, 25};
     }
     int[] pos283x23   = {283, 23};
@@ -234,24 +204,10 @@ interface GameLayoutConfig {
     int[] rect130x280 = {130, 280, 60, 45};
     int[] rect62x150 = initRect62x150();
     static int[] initRect62x150() {
-        int[] pos160x75 = {160, 75};
-        int[] rect15x125 = {15, 125, 88, 35};
-        int[] pos160x85 = {160, 85};
-        int[] pos160x110 = {160, 110};
         return new int[]{62, 150, 60, 32};
     }
     int[] rect30x410 = initRect30x410();
-    /**
-     * Reads rect62x150, which is declared above and so already set. A field declared below this
-     * point would still be null here and indexing it would throw NullPointerException. The same
-     * order rule holds for every init method that reads another field.
-     */
     static int[] initRect30x410() {
-        int[] innerPos = {rect62x150[0] + 10, rect62x150[1] + 10};
-        int[] rect62x260 = {62, 260, 193, 30};
-        int[] rect62x320 = {62, 320, 193, 30};
-        int[] rect170x365 = {170, 365, 88, 35};
-        int[] rect62x365 = {62, 365, 88, 35};
         return new int[]{30, 410, 90, 30};
     }
     int[] rect180x350 = {180, 350, 120, 37};
@@ -267,8 +223,12 @@ interface GameLayoutConfig {
     int[] pos95x310   = {pos95x250[0], pos95x250[1] + 60};
     int[] pos205x410  = {205, 410};
     int[] rect205x400 = initRect205x400();
+    /**
+     * Reads pos205x410, which is declared above and so already set. A field declared below this
+     * point would still be null here and indexing it would throw NullPointerException. The same
+     * order rule holds for every init method that reads another field.
+     */
     static int[] initRect205x400() {
-        int[] labelPos = {190, pos205x410[1]};
         // The box starts at pos205x410's x and 10 px above it: {205, 400, 110, 40}.
         return new int[]{pos205x410[0], pos205x410[1] - 10, 110, 40};
     }
@@ -291,10 +251,6 @@ interface GameLayoutConfig {
     int[] rect115x200 = {rect115x100[0], 200, rect115x100[2], rect115x100[3]};
     int[] rect115x320 = initRect115x320();
     static int[] initRect115x320() {
-        int[] firstTextPos = {rect115x100[0] + 10, rect115x100[1] + 5};
-        int[] secondTextPos = {rect115x250[0] + 10, rect115x250[1] + 5};
-        int[] thirdTextPos = {rect115x150[0] + 10, rect115x150[1] + 5};
-        int[] fourthTextPos = {rect115x200[0] + 10, rect115x200[1] + 5};
         return new int[]{115, 320, 90, 40};
     }
     int rowHeight = lineHeight;
@@ -305,7 +261,6 @@ interface GameLayoutConfig {
     int[] rect28x405 = {28, 405, 270, lineHeight};
     int[] pos2x402 = initPos2x402();
     static int[] initPos2x402() {
-        int[] listRect = {rect28x405[0], rect28x405[1] - rect28x405[3] * 5, rect28x405[2], rect28x405[3] * 6};
         // Returns {2, 402}, three px above the row's top.
         return new int[]{2, rect28x405[1] - 3};
     }
@@ -315,12 +270,6 @@ interface GameLayoutConfig {
     int[] rect0x398 = {0, pos2x402[1] - 4, 40, 40};
     int[] rect0x412 = initRect0x412();
     static int[] initRect0x412() {
-        int[] rowEndPos = {rect28x405[0] + rect28x405[2], rect28x405[1]};
-        int[] inputRect = {rect0x398[0] + rect0x398[2], rect28x405[1] - 3, 300, 30};
-        int[] pos160x125 = {160, 125};
-        int[] rect253x117 = {253, 117, 45, 45};
-        int[] rect116x290 = {116, 290, 88, 35};
-        int[] rect65x175 = {65, 175, 190, 100};
         return new int[]{0, 412, 320, 44};
     }
     int[] pos160x180Alt = {160, 180};
@@ -347,7 +296,6 @@ interface GameLayoutConfig {
     int[][] iconGrid = {{95, 56}, {120, 56}, {145, 56}, {170, 56}, {95, 81}, {120, 81}, {145, 81}, {170, 81}};
     int[][] markerPoints = initMarkerPoints();
     static int[][] initMarkerPoints() {
-        int[] rect113x245 = {113, 245, 50, 50};
         return new int[][]{{222, 360}, {55, 430}, {177, 430}, {118, 430}, {249, 109}, {0, 0}, {253, 208}, {200, 287},
                 {111, 360}, {216, 351}, {225, 42}, {79, 357}, {62, 88}, {200, 218}, {200, 146}, {86, 396}, {172, 203}};
     }
@@ -416,8 +364,6 @@ interface GameLayoutConfig {
     int[] optionYs = {60, 130, 200, 60, 130};
     int doubleLineHeight = initDoubleLineHeight();
     static int initDoubleLineHeight() {
-        int[] xs = {130, 105, 155, 130, 130};
-        int[] ys = {170, 170, 170, 145, 195};
         // Two line heights; lineHeight 16 gives 32, so doubleLineGap below is 46.
         return lineHeight * 2;
     }
@@ -449,10 +395,6 @@ interface GameLayoutConfig {
     int[] rowYs = {100, 130, 150, 170, 190, 210, 230, 250, 270, 290};
     int[] rect110x300 = initRect110x300();
     static int[] initRect110x300() {
-        int[] pair = {75, 175};
-        (new int[1])[0] = 310;
-        (new int[1])[0] = 70;
-        (new int[1])[0] = 45;
         return new int[]{110, 300, 40, 40};
     }
     /**
@@ -480,17 +422,10 @@ interface GameLayoutConfig {
     int[] arcTopYs = {210, 110, 100, 110, 210};
     int[] pos39x158 = initPos39x158();
     static int[] initPos39x158() {
-        int[] tabXs = {0, 69, 131, 193, 255};
-        int[] tabYs = {428, 428, 428, 428, 428};
-        int[] tabWidths = {69, 62, 62, 62, 65};
-        int[] tabHeights = {52, 52, 52, 52, 52};
         return new int[]{39, 158};
     }
     int[] fiveColumnXs = initFiveColumnXs();
     static int[] initFiveColumnXs() {
-        int[] pos115x115 = {115, 115};
-        int[] firstRowYs = {176, 205, 234};
-        int[] secondRowYs = {176, 205, 234};
         // Five columns 63 px apart, starting at x 10.
         return new int[]{10, 73, 136, 199, 262};
     }
@@ -501,8 +436,6 @@ interface GameLayoutConfig {
     int[] twoRowYs = {86, 156};
     int threeCharOffsetX = initThreeCharOffsetX();
     static int initThreeCharOffsetX() {
-        int[] pos49x355 = {49, 355};
-        int[] bottomYs = {386, 386, 386, 386};
         // Three wide chars plus 103; wideCharWidth 13 gives 142.
         return wideCharWidth * 3 + 103;
     }
@@ -535,12 +468,6 @@ interface GameLayoutConfig {
     String[] difficultyNames = {"简单", "中等", "困难", "噩梦"};
     int[] itemIds = initItemIds();
     static int[] initItemIds() {
-        String[] cardNames = {"\u795e\u821f\u4ed8", "\u795e\u5dde\u884c\u5361", "\u8054\u901a\u5361", "\u7535\u4fe1\u5361",
-                "\u76db\u5927\u5361", "\u5f81\u9014\u5361", "\u9a8f\u7f51\u4e00\u5361\u901a"};
-        String[] cardCodes = {"100", "101", "102", "103", "104", "105", "106"};
-        String[][] cardAmounts = {{"20", "30", "50", "100", "300", "500"}, {"20", "30", "50", "100", "300", "500"},
-                {"20", "30", "50", "100", "300", "500"}, {"50", "100"}, {"10", "30", "45", "100", "350", "1000"},
-                {"20", "30", "50", "100", "300", "500"}, {"20", "30", "50", "100", "300", "500"}};
         // Each entry pairs with the itemIdPairs entry at the same index, which holds this id minus
         // 4 and minus 3. For example, 2009 gives {2005, 2006} and 2509 gives {2505, 2506}. Both
         // tables hold 16 entries and must stay the same length.
@@ -625,7 +552,6 @@ interface GameLayoutConfig {
             {"ac", "am", "ak", "tg", "sk", "ht", "dm", "gd", "ct", "cn", "ab", "rf", "cb", "co", "ba", "nf", "bf"};
     String[] sectionKeys = initSectionKeys();
     static String[] initSectionKeys() {
-        String[] extraKeys = {"md", "gp", "tp", "ep", "im"};
         return new String[]{"i", "ja", "jb", "jc", "jd"};
     }
 
@@ -641,8 +567,6 @@ interface GameLayoutConfig {
     // 预设战斗数据（JSON）
     String[] tutorialBattles = initTutorialBattles();
     static String[] initTutorialBattles() {
-        String[] payParamNames = {"p3_Amt", "p4_verifyAmt", "p5_Pid", "p6_Pcat", "p7_Pdesc", "pa_MP", "pa7_cardAmt", "pa8_cardNo",
-                "pa9_cardPwd", "pd_FrpId", "sid", "pfm", "opp", "sign"};
         // The four battle scripts use unquoted keys and single-quoted strings, so they need a
         // lenient JSON-style parser rather than a strict one. Each script has the same shape:
         // top-level a and e are unit lists, b is a list of rounds where each round is a list of
