@@ -62,9 +62,9 @@ public final class HttpRequestTask implements RequestCallback, Runnable {
                 }
                 default: {
                     connection.setRequestMethod("POST");
-                    String buildedParams = this.buildParams(this.requestType);
+                    String requestBody = this.buildParams(this.requestType);
                     try (DataOutputStream w = connection.openDataOutputStream()) {
-                        byte[] requestParams = buildedParams.getBytes("UTF-8");
+                        byte[] requestParams = requestBody.getBytes("UTF-8");
                         w.write(requestParams, 0, requestParams.length);
                         w.flush();
                     }
@@ -77,12 +77,7 @@ public final class HttpRequestTask implements RequestCallback, Runnable {
         catch (IOException e) {
             this.connected = false;
             this.success = false;
-            try {
-                throw new IOException("Not Connect" + e.getMessage());
-            }
-            catch (IOException e2) {
-                e2.printStackTrace();
-            }
+            new IOException("Not Connect" + e.getMessage()).printStackTrace();
         }
         catch (ClassCastException ex) {
             this.connected = false;
@@ -186,17 +181,17 @@ public final class HttpRequestTask implements RequestCallback, Runnable {
                 String obj = DataCodec.encode(GameState.players);
                 connection.setRequestProperty("obj=", obj);
                 returnVal = returnVal + "&obj=" + obj;
-                Enumeration levelNmKeys = Channel.registry.elements();
-                String levelIds = "";
-                while (levelNmKeys.hasMoreElements()) {
-                    Channel levelNm = (Channel) levelNmKeys.nextElement();
-                    if (levelNm.selected) {
-                        levelIds = levelIds + levelNm.id + ",";
+                Enumeration channels = Channel.registry.elements();
+                String channelIds = "";
+                while (channels.hasMoreElements()) {
+                    Channel channel = (Channel) channels.nextElement();
+                    if (channel.selected) {
+                        channelIds = channelIds + channel.id + ",";
                     }
                 }
-                levelIds = levelIds.substring(0, Math.max(0, levelIds.length() - 1));
-                connection.setRequestProperty("cid=", levelIds);
-                returnVal = returnVal + "&cid=" + levelIds;
+                channelIds = channelIds.substring(0, Math.max(0, channelIds.length() - 1));
+                connection.setRequestProperty("cid=", channelIds);
+                returnVal = returnVal + "&cid=" + channelIds;
                 String timestamp = Long.toString(System.currentTimeMillis() / 1000);
                 connection.setRequestProperty("tid=", timestamp);
                 returnVal = returnVal + "&tid=" + timestamp;
@@ -358,11 +353,11 @@ public final class HttpRequestTask implements RequestCallback, Runnable {
                 break;
             }
             case 27: {
-                String password = "YOUR_SECRET_KEY";
+                String secretKey = "YOUR_SECRET_KEY";
                 String userName = Crypto.urlEncode(GameState.registerName.toString());
-                String passWord1 = Crypto.urlEncode(GameState.registerPassword.toString());
+                String encodedPassword = Crypto.urlEncode(GameState.registerPassword.toString());
                 String nickName = Crypto.urlEncode(GameState.registerNickname.toString());
-                String sign = "api_key=YOUR_API_KEY&username=" + userName + "&" + "password" + "=" + passWord1 + "&" + "nickname" + "=" + nickName + "&" + "secret_key" + "=" + password;
+                String sign = "api_key=YOUR_API_KEY&username=" + userName + "&" + "password" + "=" + encodedPassword + "&" + "nickname" + "=" + nickName + "&" + "secret_key" + "=" + secretKey;
                 sign = Crypto.digest(sign).toUpperCase();
                 returnVal += "api_key=" + "YOUR_API_KEY" + "&";
                 returnVal += "sig=" + sign + "&";
@@ -372,10 +367,10 @@ public final class HttpRequestTask implements RequestCallback, Runnable {
                 break;
             }
             case 28: {
-                String password = "YOUR_SECRET_KEY";
+                String secretKey = "YOUR_SECRET_KEY";
                 String userName = Crypto.urlEncode(GameState.loginName.toString());
-                String passWord2 = Crypto.sha256(Crypto.urlEncode(GameState.loginPassword.toString())).toUpperCase();
-                String sign = "api_key=" + "YOUR_API_KEY" + "&" + (GameState.loginByUsername ? ("mid=&username=" + userName + "&") : ("mid=" + userName + "&" + "username" + "=&")) + "sha256_pwd=" + passWord2 + "&" + "secret_key" + "=" + password;
+                String passwordHash = Crypto.sha256(Crypto.urlEncode(GameState.loginPassword.toString())).toUpperCase();
+                String sign = "api_key=" + "YOUR_API_KEY" + "&" + (GameState.loginByUsername ? ("mid=&username=" + userName + "&") : ("mid=" + userName + "&" + "username" + "=&")) + "sha256_pwd=" + passwordHash + "&" + "secret_key" + "=" + secretKey;
                 sign = Crypto.digest(sign).toUpperCase();
 
                 String verifyCode = "api_key=" + "YOUR_API_KEY" + "&" + (GameState.loginByUsername ? ("mid=&username=" + userName + "&") : ("mid=" + userName + "&" + "username" + "=&")) + "sig=" + sign;
@@ -440,11 +435,10 @@ public final class HttpRequestTask implements RequestCallback, Runnable {
 
     @Override
     public final void run() {
-        int responWay = 1;
-        boolean flag = this.connected;
+        int responseWay = 1;
 
         try {
-            if (flag) {
+            if (this.connected) {
                 responseCode = connection.getResponseCode();
 
                 // while the socket client is up, only requests 4, 5, 8, 9 and 25 read their response here
@@ -457,9 +451,9 @@ public final class HttpRequestTask implements RequestCallback, Runnable {
                                 || GameState.socketClient == null
                                 || !NetworkChecker.isNetworkAvailable()
                                 || !GameState.socketClient.isConnected()
-                )) {responWay = 0;}
+                )) {responseWay = 0;}
 
-            if (responWay!=0) {
+            if (responseWay!=0) {
 
                     if (responseCode == 200) {
                         connection.getResponseMessage();
@@ -468,12 +462,11 @@ public final class HttpRequestTask implements RequestCallback, Runnable {
                         responseBody = GameState.readResponse(s, requestType);
 
                             if (responseBody != null && responseBody.length() > 0) {
-                                final int type = this.requestType;
                                 String json = this.responseBody;
                                 if (json.equals("null")) {
                                     GameState.requestFailed = true;
                                 }
-                                switch (type) {
+                                switch (requestType) {
                                     case 8: {
                                         DataCodec.parse(json, 0);
                                         break;
@@ -542,9 +535,9 @@ public final class HttpRequestTask implements RequestCallback, Runnable {
                                     case 11: {
                                         // an empty or non-JSON reply is replaced by a default response
                                         if (json.equals("{}") || json.equals("null")) {
-                                            json = GameState.defaultResponse(type - 10, type);
+                                            json = GameState.defaultResponse(requestType - 10, requestType);
                                         } else if (!json.startsWith("{")) {
-                                            json = GameState.defaultResponse(type - 10, type);
+                                            json = GameState.defaultResponse(requestType - 10, requestType);
                                         }
                                         DataCodec.parse(json, 0);
                                         break;
@@ -559,9 +552,9 @@ public final class HttpRequestTask implements RequestCallback, Runnable {
                                     case 10: {
                                         // an empty or non-JSON reply is replaced by a default response
                                         if (json.equals("{}") || json.equals("null")) {
-                                            json = GameState.defaultResponse(type - 10, type);
+                                            json = GameState.defaultResponse(requestType - 10, requestType);
                                         } else if (!json.startsWith("{")) {
-                                            json = GameState.defaultResponse(type - 10, type);
+                                            json = GameState.defaultResponse(requestType - 10, requestType);
                                         }
                                         DataCodec.parse(json, 0);
                                         break;
